@@ -1,0 +1,6 @@
+package com.dralelor.mood_test;
+
+import android.app.Activity;
+
+public class Last extends Activity {
+}
