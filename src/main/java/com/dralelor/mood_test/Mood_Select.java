@@ -20,7 +20,7 @@ public class Mood_Select extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mood);
 		
-		im =(android.widget.ImageView)findViewById(R.id.Img_icon);
+		im = findViewById(R.id.Img_icon);
 		DisplayMetrics displaymetrics = new DisplayMetrics();
 
 		getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
